@@ -1,12 +1,12 @@
 package com.Torlalin.plugin.listeners;
 
-import org.bukkit.block.data.type.TNT;
 import org.bukkit.entity.Creeper;
 import org.bukkit.entity.Drowned;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Fireball;
 import org.bukkit.entity.Husk;
 import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.TNTPrimed;
 import org.bukkit.entity.WitherSkull;
 import org.bukkit.entity.Zombie;
 import org.bukkit.event.EventHandler;
@@ -39,7 +39,7 @@ public class TerrainDamagePrevent implements Listener {
         if(x instanceof WitherSkull){
             e.setCancelled(true);
         }
-        if(x instanceof TNT){
+        if(x instanceof TNTPrimed){
             e.setCancelled(true);
         }
     }
