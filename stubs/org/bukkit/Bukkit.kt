@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server part that plugins reach through Bukkit.
+// Stand-in for the Bukkit API: the server that plugins reach through Bukkit.
 package org.bukkit
 
 import org.bukkit.event.EventHandler

@@ -24,22 +24,22 @@ public class TerrainDamagePrevent implements Listener {
 
     @EventHandler
     public void onEntityExplode(EntityExplodeEvent e){
-        Entity x = e.getEntity();
+        Entity entity = e.getEntity();
         // Without a source entity the event is left untouched.
-        if(x == null){
+        if(entity == null){
             return;
         }
         // Checks are independent: any match cancels, and later matches only repeat it.
-        if(x instanceof Creeper){
+        if(entity instanceof Creeper){
             e.setCancelled(true);
         }
-        if(x instanceof Fireball){
+        if(entity instanceof Fireball){
             e.setCancelled(true);
         }
-        if(x instanceof WitherSkull){
+        if(entity instanceof WitherSkull){
             e.setCancelled(true);
         }
-        if(x instanceof TNTPrimed){
+        if(entity instanceof TNTPrimed){
             e.setCancelled(true);
         }
     }
